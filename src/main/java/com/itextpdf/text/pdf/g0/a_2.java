@@ -1,0 +1,12 @@
+package com.itextpdf.text.pdf.g0;
+
+import org.spongycastle.cms.Recipient;
+import org.spongycastle.cms.RecipientId;
+
+/**
+ * Implementations supply both a CMS Recipient and a RecipientId.
+ */
+public interface a_2 {
+    public Recipient a();
+    public RecipientId b();
+}

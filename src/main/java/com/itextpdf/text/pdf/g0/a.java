@@ -6,7 +6,7 @@ import org.spongycastle.cms.RecipientId;
 /**
  * Implementations supply both a CMS Recipient and a RecipientId.
  */
-public interface a_2 {
+public interface a {
     public Recipient a();
     public RecipientId b();
 }

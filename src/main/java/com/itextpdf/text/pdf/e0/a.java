@@ -3,7 +3,7 @@ package com.itextpdf.text.pdf.e0;
 import com.itextpdf.text.pdf.PdfDictionary;
 import com.itextpdf.text.pdf.PdfName;
 
-public class a_2 {
+public class a {
     // Reads the PdfName keys on class load; the values are not kept.
     static {
         // Each line reads a static field of PdfName, so the first read makes PdfName initialize if
@@ -46,7 +46,7 @@ public class a_2 {
     /**
      * Creating an instance first runs the static block, once per class loader.
      */
-    public a_2() {
+    public a() {
         // The dictionary is created but not kept.
         new PdfDictionary();
     }

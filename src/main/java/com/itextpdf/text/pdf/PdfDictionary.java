@@ -1,10 +1,7 @@
 package com.itextpdf.text.pdf;
 
-import java.util.HashMap;
-
 /**
- * A PDF dictionary: its entries keyed by PdfName.
+ * A PDF dictionary; e0's a creates one without adding entries.
  */
 public class PdfDictionary {
-    protected final HashMap<PdfName, Object> hashMap = new HashMap<>();
 }
